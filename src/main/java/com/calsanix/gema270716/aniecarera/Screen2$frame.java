@@ -257,11 +257,11 @@ class Screen2$frame extends ModuleBody
     switch (selector.selector)
     {
     case 15: 
-      return Screen2.lambda2();
+      return Screen2.nullValue();
     case 17: 
-      return Screen2.lambda3();
+      return Screen2.tempLaguInit();
     case 18: 
-      return Screen2.lambda4();
+      return Screen2.tempSourceInit();
     // $define returns nothing, so Values.empty stands in as the result.
     case 16: 
       this.$main.$define();
@@ -271,93 +271,93 @@ class Screen2$frame extends ModuleBody
     case 24: 
       return this.$main.Screen2$BackPressed();
     case 21: 
-      return Screen2.lambda6();
+      return Screen2.parseLaguInit();
     case 22: 
-      return Screen2.lambda8();
+      return Screen2.setScreenProperties();
     case 26: 
-      return Screen2.lambda9();
+      return Screen2.initLinedTextBox3Repl();
     case 27: 
-      return Screen2.lambda10();
+      return Screen2.initLinedTextBox3();
     case 28: 
-      return Screen2.lambda11();
+      return Screen2.initHorizontalArrangement4Repl();
     case 29: 
-      return Screen2.lambda12();
+      return Screen2.initHorizontalArrangement4();
     case 30: 
-      return Screen2.lambda13();
+      return Screen2.initLabel5Repl();
     case 31: 
-      return Screen2.lambda14();
+      return Screen2.initLabel5();
     case 32: 
-      return Screen2.lambda15();
+      return Screen2.initLinedTextBox5Repl();
     case 33: 
-      return Screen2.lambda16();
+      return Screen2.initLinedTextBox5();
     case 34: 
-      return Screen2.lambda17();
+      return Screen2.initHorizontalArrangement2Repl();
     case 35: 
-      return Screen2.lambda18();
+      return Screen2.initHorizontalArrangement2();
     case 36: 
-      return Screen2.lambda19();
+      return Screen2.initBackRepl();
     case 37: 
-      return Screen2.lambda20();
+      return Screen2.initBack();
     case 38: 
       return this.$main.BACK$Click();
     case 39: 
-      return Screen2.lambda21();
+      return Screen2.initHorizontalArrangement6Repl();
     case 40: 
-      return Screen2.lambda22();
+      return Screen2.initHorizontalArrangement6();
     case 41: 
-      return Screen2.lambda23();
+      return Screen2.initPauseRepl();
     case 42: 
-      return Screen2.lambda24();
+      return Screen2.initPause();
     case 43: 
       return this.$main.PAUSE$Click();
     case 44: 
-      return Screen2.lambda25();
+      return Screen2.initPlayRepl();
     case 45: 
-      return Screen2.lambda26();
+      return Screen2.initPlay();
     case 46: 
       return this.$main.PLAY$Click();
     case 47: 
-      return Screen2.lambda27();
+      return Screen2.initHorizontalArrangement5Repl();
     case 48: 
-      return Screen2.lambda28();
+      return Screen2.initHorizontalArrangement5();
     case 49: 
-      return Screen2.lambda29();
+      return Screen2.initNextRepl();
     case 50: 
-      return Screen2.lambda30();
+      return Screen2.initNext();
     case 51: 
       return this.$main.NEXT$Click();
     case 52: 
-      return Screen2.lambda31();
+      return Screen2.initHorizontalArrangement3Repl();
     case 53: 
-      return Screen2.lambda32();
+      return Screen2.initHorizontalArrangement3();
     case 54: 
-      return Screen2.lambda33();
+      return Screen2.initLabel4Repl();
     case 55: 
-      return Screen2.lambda34();
+      return Screen2.initLabel4();
     case 56: 
-      return Screen2.lambda35();
+      return Screen2.initListView1Repl();
     case 57: 
-      return Screen2.lambda36();
+      return Screen2.initListView1();
     case 58: 
       return this.$main.ListView1$AfterPicking();
     case 59: 
-      return Screen2.lambda37();
+      return Screen2.initLinedTextBox4Repl();
     case 60: 
-      return Screen2.lambda38();
+      return Screen2.initLinedTextBox4();
     case 61: 
-      return Screen2.lambda39();
+      return Screen2.initAdMob1Repl();
     case 62: 
-      return Screen2.lambda40();
+      return Screen2.initAdMob1();
     case 63: 
-      return Screen2.lambda41();
+      return Screen2.initLinedTextBox1Repl();
     case 64: 
-      return Screen2.lambda42();
+      return Screen2.initLinedTextBox1();
     case 65: 
       return this.$main.Player1$Completed();
     case 66: 
-      return Screen2.lambda43();
+      return Screen2.initAdMobInterstitial1Repl();
     case 67: 
-      return Screen2.lambda44();
+      return Screen2.initAdMobInterstitial1();
     case 68: 
       return this.$main.AdMobInterstitial1$AdClosed();
     case 70: 
@@ -501,9 +501,9 @@ class Screen2$frame extends ModuleBody
     switch (selector.selector)
     {
     case 19: 
-      return Screen2.lambda5(arg1, arg2, arg3);
+      return Screen2.parseLaguRepl(arg1, arg2, arg3);
     case 20: 
-      return Screen2.lambda7(arg1, arg2, arg3);
+      return Screen2.parseLagu(arg1, arg2, arg3);
     }
     return super.apply3(selector, arg1, arg2, arg3);
   }
