@@ -48,7 +48,7 @@ public class ModuleMethod extends Procedure {
             return module.applyN(this, new Object[0]);
         }
         CallContext ctx = CallContext.getInstance();
-        check(module.match0(this, ctx), ctx);
+        check(module.match0(this, ctx));
         return module.apply0(this);
     }
 
@@ -58,7 +58,7 @@ public class ModuleMethod extends Procedure {
             return module.applyN(this, new Object[] {arg1});
         }
         CallContext ctx = CallContext.getInstance();
-        check(module.match1(this, arg1, ctx), ctx, arg1);
+        check(module.match1(this, arg1, ctx), arg1);
         return module.apply1(this, ctx.value1);
     }
 
@@ -68,7 +68,7 @@ public class ModuleMethod extends Procedure {
             return module.applyN(this, new Object[] {arg1, arg2});
         }
         CallContext ctx = CallContext.getInstance();
-        check(module.match2(this, arg1, arg2, ctx), ctx, arg1, arg2);
+        check(module.match2(this, arg1, arg2, ctx), arg1, arg2);
         return module.apply2(this, ctx.value1, ctx.value2);
     }
 
@@ -78,7 +78,7 @@ public class ModuleMethod extends Procedure {
             return module.applyN(this, new Object[] {arg1, arg2, arg3});
         }
         CallContext ctx = CallContext.getInstance();
-        check(module.match3(this, arg1, arg2, arg3, ctx), ctx, arg1, arg2, arg3);
+        check(module.match3(this, arg1, arg2, arg3, ctx), arg1, arg2, arg3);
         return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
     }
 
@@ -88,7 +88,7 @@ public class ModuleMethod extends Procedure {
             return module.applyN(this, new Object[] {arg1, arg2, arg3, arg4});
         }
         CallContext ctx = CallContext.getInstance();
-        check(module.match4(this, arg1, arg2, arg3, arg4, ctx), ctx, arg1, arg2, arg3, arg4);
+        check(module.match4(this, arg1, arg2, arg3, arg4, ctx), arg1, arg2, arg3, arg4);
         return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
     }
 
@@ -117,7 +117,7 @@ public class ModuleMethod extends Procedure {
      * Reports a refused match: a bad-type code names the argument at fault, any other negative
      * code a wrong number of arguments.
      */
-    private void check(int code, CallContext ctx, Object... args) {
+    private void check(int code, Object... args) {
         if (code >= 0) {
             return;
         }
