@@ -612,7 +612,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("NEXT$Click").readResolve();
             // The "+" here adds 1 to SelectionIndex to get the next position in NEXT$Click. It is
-            // one of two separate additions that must agree.
+            // one of two separate additions that must agree. BACK$Click's "length + 1" uses it too.
             NEXT_INDEX_PLUS_TYPES = PairWithPosition.make(NUMBER_TYPE,
                     PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1535138153993_0.2429948756978204-0/youngandroidproject/../src/com/calsanix/appmaker/aniecarera/Screen2.yail",
@@ -1798,15 +1798,16 @@ public class Screen2 extends Form implements Runnable {
      * Steps back one track. SelectionIndex is read before it changes, so the source lookup and the
      * new index both use the old index minus 1 and stay matched. For example, from index 3 the
      * source becomes item 3 - 1 = 2 and the index becomes 2. An index of 1 or less is first set to
-     * the length of ListView1.Elements.
+     * the length of ListView1.Elements plus 1, so the step back lands on the last track.
      */
     public Object BACK$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(LIST_VIEW1_NAME, SELECTION_INDEX), ONE), BACK_LESS_EQUAL_TYPES,
                 "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, SELECTION_INDEX,
-                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                    LList.list1(runtime.getProperty$1(LIST_VIEW1_NAME, ELEMENTS)), BACK_LENGTH_TYPES, "length of list"), NUMBER_TYPE);
+                    runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                    LList.list1(runtime.getProperty$1(LIST_VIEW1_NAME, ELEMENTS)), BACK_LENGTH_TYPES, "length of list"), ONE), NEXT_INDEX_PLUS_TYPES,
+                    "+"), NUMBER_TYPE);
         }
         // g$tempSource must hold a list at least as long as ListView1.Elements. Before a 200
         // response it is still "", and the selection cannot succeed.
@@ -2052,12 +2053,19 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Advances to the next track when one finishes. Source is set before the index moves, and the
-     * title after, so all three use the same new position. From index 2, the source becomes item
-     * 3, the index 3 and Label5 title 3.
+     * Advances to the next track when one finishes, with the same wrap at the end as NEXT$Click.
+     * Source is set before the index moves, and the title after, so all three use the same new
+     * position. From index 2, the source becomes item 3, the index 3 and Label5 title 3.
      */
     public Object Player1$Completed() throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(LIST_VIEW1_NAME, SELECTION_INDEX),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.getProperty$1(LIST_VIEW1_NAME, ELEMENTS)), NEXT_LENGTH_TYPES, "length of list")), NEXT_EQUAL_TYPES, "=")
+                != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(LIST_VIEW1_NAME, SELECTION_INDEX, ZERO, NUMBER_TYPE);
+        }
         // This "+ 1" must agree with the one in the next statement, as in NEXT$Click.
         runtime.setAndCoerceProperty$Ex(PLAYER1_NAME, SOURCE,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,

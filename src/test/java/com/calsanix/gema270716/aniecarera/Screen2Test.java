@@ -252,7 +252,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void backPlaysThePreviousSongAndFromRowOneStartsAtTheListsLength() throws Exception {
+    public void backPlaysThePreviousSongAndWrapsFromRowOneToTheLast() throws Exception {
         Screen2 screen = loaded();
         tapRow(screen, 3);
 
@@ -263,12 +263,11 @@ public class Screen2Test {
 
         tapRow(screen, 1);
         tap(screen.BACK);
-        // From row 1 the index becomes the length, 3, before the step back to 2.
-        assertPlaying(screen, 2);
+        assertPlaying(screen, 3);
     }
 
     @Test
-    public void aFinishedTrackMovesToTheNextSong() throws Exception {
+    public void aFinishedTrackMovesToTheNextSongAndWrapsFromTheLast() throws Exception {
         Screen2 screen = loaded();
         tapRow(screen, 1);
 
@@ -276,6 +275,13 @@ public class Screen2Test {
 
         assertPlaying(screen, 2);
         assertEquals(TITLES[1], text(screen.Label5));
+
+        tapRow(screen, 3);
+        idleFor(1000);
+
+        assertPlaying(screen, 1);
+        assertEquals(TITLES[0], text(screen.Label5));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -334,18 +340,5 @@ public class Screen2Test {
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void aTrackFinishingOnTheLastRowIsAListError() throws Exception {
-        Screen2 screen = loaded();
-        tapRow(screen, 3);
-
-        idleFor(1000);
-
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Invalid list operation", shadowOf(dialog).getTitle().toString());
-        assertEquals("Select list item: item 4 was asked for, but the list has length 3",
-                shadowOf(dialog).getMessage().toString());
     }
 }
