@@ -248,13 +248,13 @@ class Screen2$frame extends ModuleBody
   }
   
   /**
-   * Runs the zero-argument procedure named by the selector. Calls go either to static lambdas on
+   * Runs the zero-argument procedure named by the selector. Calls go either to static methods on
    * Screen2 or to event handlers on the $main instance.
    */
-  public Object apply0(ModuleMethod selector)
+  public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    switch (selector.selector)
+    switch (moduleMethod.selector)
     {
     case 15: 
       return Screen2.nullValue();
@@ -364,7 +364,7 @@ class Screen2$frame extends ModuleBody
       return this.$main.Clock1$Timer();
     }
     // Selectors not handled here are left to ModuleBody's default behaviour.
-    return super.apply0(selector);
+    return super.apply0(moduleMethod);
   }
   
   /**
@@ -372,14 +372,13 @@ class Screen2$frame extends ModuleBody
    * them. A failed cast becomes a WrongType naming the procedure and argument position 1, so the
    * caller gets a Scheme-level error rather than a raw ClassCastException.
    */
-  public Object apply1(ModuleMethod selector, Object arg1)
+  public Object apply1(ModuleMethod moduleMethod, Object arg1)
     throws Throwable
   {
-    switch (selector.selector)
+    switch (moduleMethod.selector)
     {
     case 3: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -389,11 +388,10 @@ class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
       }
-      return localScreen2.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(localSymbol);
     }
     case 5: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -405,7 +403,7 @@ class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed as Boolean.TRUE or FALSE because apply methods must return an
       // Object.
-      return localScreen2.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // These four calls return nothing. Values.empty is returned so the procedure yields no value
     // rather than null.
@@ -422,17 +420,17 @@ class Screen2$frame extends ModuleBody
       this.$main.androidLogForm(arg1);
       return Values.empty;
     }
-    return super.apply1(selector, arg1);
+    return super.apply1(moduleMethod, arg1);
   }
   
   /**
    * Runs two-argument procedures. Only the first argument is ever cast; the second goes through as
    * a plain Object.
    */
-  public Object apply2(ModuleMethod selector, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (selector.selector)
+    switch (moduleMethod.selector)
     {
     case 14: 
       return this.$main.lookupHandler(arg1, arg2);
@@ -441,7 +439,6 @@ class Screen2$frame extends ModuleBody
       return Values.empty;
     case 2: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -451,14 +448,13 @@ class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
       }
-      localScreen2.addToFormEnvironment(localSymbol, arg2);
+      this.$main.addToFormEnvironment(localSymbol, arg2);
       return Values.empty;
     }
     // The two-argument form of selector 3 passes arg2 as an extra argument to
     // lookupInFormEnvironment, unlike the one-argument form.
     case 3: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -468,11 +464,10 @@ class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
       }
-      return localScreen2.lookupInFormEnvironment(localSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(localSymbol, arg2);
     }
     case 6: 
     {
-      Screen2 localScreen2 = this.$main;
       Symbol localSymbol;
       try
       {
@@ -482,39 +477,39 @@ class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1);
       }
-      localScreen2.addToGlobalVarEnvironment(localSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, arg2);
       return Values.empty;
     }
     case 7: 
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     }
-    return super.apply2(selector, arg1, arg2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
   
   /**
-   * Runs the three-argument procedures, both static lambdas on Screen2.
+   * Runs the three-argument procedures, both static methods on Screen2.
    */
-  public Object apply3(ModuleMethod selector, Object arg1, Object arg2, Object arg3)
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3)
     throws Throwable
   {
-    switch (selector.selector)
+    switch (moduleMethod.selector)
     {
     case 19: 
       return Screen2.parseLaguRepl(arg1, arg2, arg3);
     case 20: 
       return Screen2.parseLagu(arg1, arg2, arg3);
     }
-    return super.apply3(selector, arg1, arg2, arg3);
+    return super.apply3(moduleMethod, arg1, arg2, arg3);
   }
   
   /**
    * Runs four-argument procedures. Selectors 8, 25 and 69 pass their arguments untyped.
    */
-  public Object apply4(ModuleMethod selector, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (selector.selector)
+    switch (moduleMethod.selector)
     {
     case 8: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -523,7 +518,6 @@ class Screen2$frame extends ModuleBody
     // to 4, of the first one that fails.
     case 13: 
     {
-      Screen2 localScreen2 = this.$main;
       Component localComponent;
       try
       {
@@ -533,41 +527,41 @@ class Screen2$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])arg4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent returns a Java boolean, which is boxed before it is returned.
-      return localScreen2.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 25: 
       return this.$main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
     case 69: 
       return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
     }
-    return super.apply4(selector, arg1, arg2, arg3, arg4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 }
