@@ -558,9 +558,7 @@ public class Screen2 extends Form implements Runnable {
             LINED_TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             // Built from two 32-bit words, low word first, so the value stays positive. Words
             // [-16777216, 0] give 4278190080 (0xFF000000), not the int -16777216.
-            int[] linedTextBox1Color = new int[2];
-            linedTextBox1Color[0] = -16777216;
-            LINED_TEXT_BOX1_BACKGROUND = IntNum.make(linedTextBox1Color);
+            LINED_TEXT_BOX1_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
             LINED_TEXT_BOX1_NAME = (SimpleSymbol) new SimpleSymbol("LinedTextBox1").readResolve();
             LINED_TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             AD_MOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -570,9 +568,7 @@ public class Screen2 extends Form implements Runnable {
             AD_MOB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
             LINED_TEXT_BOX4_TYPE = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             // Same two-word construction as LINED_TEXT_BOX1_BACKGROUND, giving 4278190080.
-            int[] linedTextBox4Color = new int[2];
-            linedTextBox4Color[0] = -16777216;
-            LINED_TEXT_BOX4_BACKGROUND = IntNum.make(linedTextBox4Color);
+            LINED_TEXT_BOX4_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
             LINED_TEXT_BOX4_NAME = (SimpleSymbol) new SimpleSymbol("LinedTextBox4").readResolve();
             LINED_TEXT_BOX4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -600,9 +596,7 @@ public class Screen2 extends Form implements Runnable {
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Words [-1, 0] give 4294967295 (0xFFFFFFFF), which a single int could not hold as a
             // positive value.
-            int[] label4Color = new int[2];
-            label4Color[0] = -1;
-            LABEL4_TEXT_COLOR = IntNum.make(label4Color);
+            LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             FOURTEEN = IntNum.make(14);
             LABEL4_NAME = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -713,9 +707,7 @@ public class Screen2 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SIXTY = IntNum.make(60);
             // Same two-word construction, giving 4278190080.
-            int[] arrangement2Color = new int[2];
-            arrangement2Color[0] = -16777216;
-            HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(arrangement2Color);
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(new int[] {-16777216, 0});
             HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LINED_TEXT_BOX5_TYPE = new FString("com.google.appinventor.components.runtime.LinedTextBox");
@@ -724,9 +716,7 @@ public class Screen2 extends Form implements Runnable {
             LINED_TEXT_BOX5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.LinedTextBox");
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Same two-word construction as LABEL4_TEXT_COLOR, giving 4294967295.
-            int[] label5Color = new int[2];
-            label5Color[0] = -1;
-            LABEL5_TEXT_COLOR = IntNum.make(label5Color);
+            LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             READ_MORE = (SimpleSymbol) new SimpleSymbol("ReadMore").readResolve();
@@ -2529,42 +2519,29 @@ public class Screen2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
         // The last argument packs the arity as max << 12 | min. 4097 is 0x1001: exactly one
         // argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
         // 8194 is 0x2002: exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is 0x2001: one or two arguments, matching the one- and two-argument forms of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
         // 16388 is 0x4004: exactly four arguments, the container, type, name and thunk of
         // addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // 0 means no arguments; all the thunks and no-argument handlers use it.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7484325622176244854.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7484325622176244854.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         tempLaguInitThunk = new ModuleMethod(frame, 17, null, 0);
         tempSourceInitThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2573,13 +2550,10 @@ public class Screen2 extends Form implements Runnable {
         parseLaguProcedure = new ModuleMethod(frame, 20, null, 12291);
         parseLaguInitThunk = new ModuleMethod(frame, 21, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol initializeName = SCREEN2_INITIALIZE;
-        Screen2$Initialize = new ModuleMethod(frame, 23, initializeName, 0);
-        SimpleSymbol backPressedName = SCREEN2_BACK_PRESSED;
-        Screen2$BackPressed = new ModuleMethod(frame, 24, backPressedName, 0);
-        SimpleSymbol errorOccurredName = SCREEN2_ERROR_OCCURRED;
+        Screen2$Initialize = new ModuleMethod(frame, 23, SCREEN2_INITIALIZE, 0);
+        Screen2$BackPressed = new ModuleMethod(frame, 24, SCREEN2_BACK_PRESSED, 0);
         // Four arguments, matching the four parameters of Screen2$ErrorOccurred.
-        Screen2$ErrorOccurred = new ModuleMethod(frame, 25, errorOccurredName, 16388);
+        Screen2$ErrorOccurred = new ModuleMethod(frame, 25, SCREEN2_ERROR_OCCURRED, 16388);
         linedTextBox3ReplInit = new ModuleMethod(frame, 26, null, 0);
         linedTextBox3Init = new ModuleMethod(frame, 27, null, 0);
         horizontalArrangement4ReplInit = new ModuleMethod(frame, 28, null, 0);
@@ -2592,49 +2566,40 @@ public class Screen2 extends Form implements Runnable {
         horizontalArrangement2Init = new ModuleMethod(frame, 35, null, 0);
         backReplInit = new ModuleMethod(frame, 36, null, 0);
         backInit = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol backClickName = BACK_CLICK;
-        BACK$Click = new ModuleMethod(frame, 38, backClickName, 0);
+        BACK$Click = new ModuleMethod(frame, 38, BACK_CLICK, 0);
         horizontalArrangement6ReplInit = new ModuleMethod(frame, 39, null, 0);
         horizontalArrangement6Init = new ModuleMethod(frame, 40, null, 0);
         pauseReplInit = new ModuleMethod(frame, 41, null, 0);
         pauseInit = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol pauseClickName = PAUSE_CLICK;
-        PAUSE$Click = new ModuleMethod(frame, 43, pauseClickName, 0);
+        PAUSE$Click = new ModuleMethod(frame, 43, PAUSE_CLICK, 0);
         playReplInit = new ModuleMethod(frame, 44, null, 0);
         playInit = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol playClickName = PLAY_CLICK;
-        PLAY$Click = new ModuleMethod(frame, 46, playClickName, 0);
+        PLAY$Click = new ModuleMethod(frame, 46, PLAY_CLICK, 0);
         horizontalArrangement5ReplInit = new ModuleMethod(frame, 47, null, 0);
         horizontalArrangement5Init = new ModuleMethod(frame, 48, null, 0);
         nextReplInit = new ModuleMethod(frame, 49, null, 0);
         nextInit = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol nextClickName = NEXT_CLICK;
-        NEXT$Click = new ModuleMethod(frame, 51, nextClickName, 0);
+        NEXT$Click = new ModuleMethod(frame, 51, NEXT_CLICK, 0);
         horizontalArrangement3ReplInit = new ModuleMethod(frame, 52, null, 0);
         horizontalArrangement3Init = new ModuleMethod(frame, 53, null, 0);
         label4ReplInit = new ModuleMethod(frame, 54, null, 0);
         label4Init = new ModuleMethod(frame, 55, null, 0);
         listView1ReplInit = new ModuleMethod(frame, 56, null, 0);
         listView1Init = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol afterPickingName = LIST_VIEW1_AFTER_PICKING;
-        ListView1$AfterPicking = new ModuleMethod(frame, 58, afterPickingName, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 58, LIST_VIEW1_AFTER_PICKING, 0);
         linedTextBox4ReplInit = new ModuleMethod(frame, 59, null, 0);
         linedTextBox4Init = new ModuleMethod(frame, 60, null, 0);
         adMob1ReplInit = new ModuleMethod(frame, 61, null, 0);
         adMob1Init = new ModuleMethod(frame, 62, null, 0);
         linedTextBox1ReplInit = new ModuleMethod(frame, 63, null, 0);
         linedTextBox1Init = new ModuleMethod(frame, 64, null, 0);
-        SimpleSymbol completedName = PLAYER1_COMPLETED;
-        Player1$Completed = new ModuleMethod(frame, 65, completedName, 0);
+        Player1$Completed = new ModuleMethod(frame, 65, PLAYER1_COMPLETED, 0);
         adMobInterstitial1ReplInit = new ModuleMethod(frame, 66, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol adClosedName = AD_MOB_INTERSTITIAL1_AD_CLOSED;
-        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 68, adClosedName, 0);
-        SimpleSymbol gotTextName = WEB1_GOT_TEXT;
+        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 68, AD_MOB_INTERSTITIAL1_AD_CLOSED, 0);
         // Four arguments: url, response code, response type and content.
-        Web1$GotText = new ModuleMethod(frame, 69, gotTextName, 16388);
-        SimpleSymbol timerName = CLOCK1_TIMER;
-        Clock1$Timer = new ModuleMethod(frame, 70, timerName, 0);
+        Web1$GotText = new ModuleMethod(frame, 69, WEB1_GOT_TEXT, 16388);
+        Clock1$Timer = new ModuleMethod(frame, 70, CLOCK1_TIMER, 0);
     }
 
     /**
