@@ -1669,7 +1669,6 @@ public class Screen2 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ERROR_NUMBER), " is not bound in the current context"),
@@ -1677,7 +1676,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // With error number 1101, "=" is true and the connection alert is shown. Any other number
         // shows the generic alert. Both calls pass the same flag and number.
-        return runtime.callYailPrimitive(method, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, CONNECTION_ERROR_NUMBER), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list3("Connection Error!", Boolean.TRUE, TWO),
                 CONNECTION_ERROR_ALERT_TYPES)
                 : runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list3("App Error!", Boolean.TRUE, TWO), APP_ERROR_ALERT_TYPES);
@@ -2125,9 +2124,6 @@ public class Screen2 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"),
                     "Unbound Variable") : responseContent, "{\"Lagu\":[", "],"), TEXT_TYPE);
-            SimpleSymbol symbol = G_TEMP_SOURCE;
-            ModuleMethod method = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object parseLagu = runtime.lookupGlobalVarInCurrentFormEnvironment(P_PARSE_LAGU, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2137,15 +2133,12 @@ public class Screen2 extends Form implements Runnable {
             // The second call cuts between "Source":[ and ]} and yields x.mp3,y.mp3, which becomes
             // the list x.mp3, y.mp3 in g$tempSource. The quotes are already gone, so a comma
             // inside any title or source splits it into two items and shifts every later pairing.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method,
-                    LList.list1(applyToArgs.apply4(parseLagu, responseContent, "\"Source\":[", "]}")), CSV_ROW_TYPES,
+            result = runtime.addGlobalVarToCurrentFormEnvironment(G_TEMP_SOURCE,
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+                    LList.list1(Scheme.applyToArgs.apply4(parseLagu, responseContent, "\"Source\":[", "]}")), CSV_ROW_TYPES,
                     "list from csv row"));
         } else {
             // The alert handles every code other than 200.
-            SimpleSymbol symbol = NOTIFIER1_NAME;
-            SimpleSymbol alertMethod = SHOW_ALERT;
-            ModuleMethod method = strings.string$Mnappend;
             if (responseCode instanceof Package) {
                 responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(RESPONSE_CODE), " is not bound in the current context"),
@@ -2153,8 +2146,8 @@ public class Screen2 extends Form implements Runnable {
             }
             // The response code is joined straight after the fixed text with no separator, so code
             // 404 appears as the text immediately followed by 404.
-            result = runtime.callComponentMethod(symbol, alertMethod,
-                    LList.list3(runtime.callYailPrimitive(method, LList.list2("Tidak ada koneksi", responseCode),
+            result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT,
+                    LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Tidak ada koneksi", responseCode),
                     NO_CONNECTION_JOIN_TYPES, "join"), Boolean.TRUE, TWO), NO_CONNECTION_ALERT_TYPES);
         }
         return result;
@@ -2184,15 +2177,7 @@ public class Screen2 extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2331,14 +2316,12 @@ public class Screen2 extends Form implements Runnable {
             // during creation below.
             Screen2 = this;
             addToFormEnvironment(SCREEN2_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Registers every queued (component . event) pair. This list is not reversed, so
             // registration follows the reverse of declaration order.
-            for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = pair.getCdr()) {
                 try {
                     pair = (Pair) remaining;
-                    remaining = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -2356,7 +2339,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) remaining;
-                        remaining = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2366,7 +2348,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2380,7 +2361,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) remaining;
-                        remaining = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2395,7 +2375,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) remaining;
-                        remaining = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2408,7 +2387,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2423,7 +2401,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2435,7 +2412,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) remaining;
-                        remaining = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2452,7 +2428,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) remaining;
-                        remaining = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2474,15 +2449,12 @@ public class Screen2 extends Form implements Runnable {
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2497,7 +2469,7 @@ public class Screen2 extends Form implements Runnable {
             // The names are collected in reverse and restored with reverseInPlace before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
